@@ -17,8 +17,8 @@ public class Radar implements Serializable {
 	/**
 	 * Null when no entry has that name.
 	 */
-	public String getElementByName(String index) {
-		return this.radar_row.get(index);
+	public String getElementByName(String name) {
+		return this.radar_row.get(name);
 	}
 
 }
